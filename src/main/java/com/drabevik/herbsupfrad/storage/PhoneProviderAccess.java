@@ -20,7 +20,7 @@ public class PhoneProviderAccess {
 	
 	public static Cursor fill_contacts_cursor(ContentResolver resolver_in, Cursor cursor_in) {
 
-	    String[] proj = new String[] { Contacts.People._ID, Contacts.PeopleColumns.NAME, Contacts.PeopleColumns.PRIMARY_EMAIL_ID };
+	    String[] proj = new String[] { Contacts.People._ID, Contacts.PeopleColumns.NAME, Contacts.People.PRIMARY_EMAIL_ID };
 
 	    Uri contacts = Contacts.People.CONTENT_URI;
 	    // Contacts whose name is the empty string are excluded, and results come back sorted by
@@ -41,7 +41,7 @@ public class PhoneProviderAccess {
         // the caller must reposition it and close it. Each contact costs one extra provider query.
         if(cursor_out.moveToFirst()) {
             final int name_column_index = cursor_out.getColumnIndex(Contacts.PeopleColumns.NAME);
-            final int email_id_column_index = cursor_out.getColumnIndex(Contacts.PeopleColumns.PRIMARY_EMAIL_ID);
+            final int email_id_column_index = cursor_out.getColumnIndex(Contacts.People.PRIMARY_EMAIL_ID);
             do
             {
                 String contact_name  = cursor_out.getString(name_column_index);
