@@ -86,7 +86,7 @@ public class IndicationsActivityTest {
 		List<String> expected = query("SELECT i.item_name FROM table_items i"
 				+ " JOIN table_indication_item l ON l.indication_item_item_id = i._id"
 				+ " JOIN table_indications n ON n._id = l.indication_item_indication_id"
-				+ " WHERE n.indications_name = 'Insomnia' ORDER BY i.item_name");
+				+ " WHERE n.indications_name = ? ORDER BY i.item_name", "Insomnia");
 		assertEquals(5, expected.size());
 		assertEquals(expected, listed(item_list, "item_name"));
 

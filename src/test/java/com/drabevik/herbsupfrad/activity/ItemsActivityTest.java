@@ -127,7 +127,7 @@ public class ItemsActivityTest {
 		// A search within a filter keeps both.
 		click(items, R.id.itemslist_showsupplements_button);
 		search(box, "vit");
-		assertEquals(query("SELECT item_name FROM table_items WHERE item_type = 1 AND item_name LIKE '%vit%' ORDER BY item_name"), names(list));
+		assertEquals(query("SELECT item_name FROM table_items WHERE item_type = 1 AND item_name LIKE ? ORDER BY item_name", "%vit%"), names(list));
 		assertEquals(6, names(list).size());
 
 		click(items, R.id.itemslist_sorttoggle_button);
@@ -144,7 +144,7 @@ public class ItemsActivityTest {
 		assertTrue(review.isShowing());
 		assertEquals(string(R.string.review_an_item), shadowOf(review).getTitle());
 		assertEquals("Almond", text(review, R.id.item_addchange_name));
-		assertEquals(query("SELECT item_desc FROM table_items WHERE item_name = 'Almond'").get(0),
+		assertEquals(query("SELECT item_desc FROM table_items WHERE item_name = ?", "Almond").get(0),
 				text(review, R.id.item_addchange_description_text));
 		assertEquals(string(R.string.type_0), text(review, R.id.item_addchange_type));
 		assertEquals(string(R.string.by_0), text(review, R.id.item_addchange_by));
@@ -201,7 +201,7 @@ public class ItemsActivityTest {
 		List<String> expected = query("SELECT e.effects_name FROM table_effects e"
 				+ " JOIN table_effect_item l ON l.effect_item_effect_id = e._id"
 				+ " JOIN table_items i ON i._id = l.effect_item_item_id"
-				+ " WHERE i.item_name = 'Ginger' ORDER BY e.effects_name");
+				+ " WHERE i.item_name = ? ORDER BY e.effects_name", "Ginger");
 		assertEquals(15, expected.size());
 		assertEquals(expected, listed(list, "effects_name"));
 

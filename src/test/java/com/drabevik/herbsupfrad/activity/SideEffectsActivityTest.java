@@ -82,7 +82,7 @@ public class SideEffectsActivityTest {
 		List<String> expected = query("SELECT i.item_name FROM table_items i"
 				+ " JOIN table_effect_item l ON l.effect_item_item_id = i._id"
 				+ " JOIN table_effects e ON e._id = l.effect_item_effect_id"
-				+ " WHERE e.effects_name = 'Not for pregnant women' ORDER BY i.item_name");
+				+ " WHERE e.effects_name = ? ORDER BY i.item_name", "Not for pregnant women");
 		assertTrue(expected.size() > 1);
 		assertEquals(expected, listed(item_list, "item_name"));
 	}
