@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** What the tests share: opening screens as the app does, and reading what they list. */
@@ -62,6 +63,13 @@ public final class Screens {
 			values.add(row.getString(row.getColumnIndexOrThrow(column)));
 		}
 		return values;
+	}
+
+	/** The same names, last first: what a list shows once its sort is toggled. */
+	public static List<String> reversed(List<String> names) {
+		List<String> reversed = new ArrayList<String>(names);
+		Collections.reverse(reversed);
+		return reversed;
 	}
 
 	/** The first column of a query of the app's database, for what a screen should show. */

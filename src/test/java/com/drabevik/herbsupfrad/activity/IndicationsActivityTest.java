@@ -5,6 +5,7 @@ import static com.drabevik.herbsupfrad.Screens.idle;
 import static com.drabevik.herbsupfrad.Screens.listed;
 import static com.drabevik.herbsupfrad.Screens.open;
 import static com.drabevik.herbsupfrad.Screens.query;
+import static com.drabevik.herbsupfrad.Screens.reversed;
 import static com.drabevik.herbsupfrad.Screens.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -47,8 +47,7 @@ public class IndicationsActivityTest {
 		sort.performClick();
 		idle();
 		assertEquals("Sort Dsc", sort.getText().toString());
-		List<String> reversed = new ArrayList<String>(all);
-		Collections.reverse(reversed);
+		List<String> reversed = reversed(all);
 		assertEquals(reversed, names(list));
 
 		search(box, "ar");

@@ -5,6 +5,7 @@ import static com.drabevik.herbsupfrad.Screens.idle;
 import static com.drabevik.herbsupfrad.Screens.listed;
 import static com.drabevik.herbsupfrad.Screens.open;
 import static com.drabevik.herbsupfrad.Screens.query;
+import static com.drabevik.herbsupfrad.Screens.reversed;
 import static com.drabevik.herbsupfrad.Screens.search;
 import static com.drabevik.herbsupfrad.Screens.string;
 import static org.junit.Assert.assertEquals;
@@ -98,8 +99,7 @@ public class ItemsActivityTest {
 
 		click(items, R.id.itemslist_sorttoggle_button);
 		assertEquals("Sort Dsc", sort.getText().toString());
-		List<String> reversed = new ArrayList<String>(all);
-		Collections.reverse(reversed);
+		List<String> reversed = reversed(all);
 		assertEquals(reversed, names(list));
 		click(items, R.id.itemslist_sorttoggle_button);
 		assertEquals("Sort Asc", sort.getText().toString());
