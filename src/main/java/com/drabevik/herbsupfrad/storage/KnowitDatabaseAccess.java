@@ -397,7 +397,7 @@ public class KnowitDatabaseAccess {
 	
 	
 	/**
-	 * An empty list gives null rather than an empty cursor, so callers must check for null. Rows
+	 * An empty list gives an empty cursor, as " _id IN (  ) " matches no row. Rows
 	 * come back ordered by name, not in list order, and an id repeated in the list still yields
 	 * its row once.
 	 */
@@ -431,12 +431,7 @@ public class KnowitDatabaseAccess {
 	   }
 	   selection += " ) ";
 	   
-	   // The selection string is built before this test, but it is only sent to the database when
-	   // at least one id was added.
-	   if(items_dbid_list.size() == 0) {
-		   return return_c;
-	   } else {
-		   return_c = queryBuilder.query(db,
+	   return_c = queryBuilder.query(db,
 		        	asColumnsToReturn,     // columns to return
 		        	selection,     // columns for the "where" clause
 		        	null,      // values for the "where" clause
@@ -446,7 +441,6 @@ public class KnowitDatabaseAccess {
 		   			);
 	   
 	       return return_c;
-	   }
 	}
 
 	
@@ -638,7 +632,7 @@ public class KnowitDatabaseAccess {
 
 
 	/**
-	 * An empty list gives null instead of a cursor. Rows come back sorted by effect name whatever
+	 * An empty list gives an empty cursor. Rows come back sorted by effect name whatever
 	 * the list order, and a repeated id yields its row once.
 	 */
 	public static Cursor fill_effects_cursor_from_effects_dbid_list(SQLiteDatabase db, Cursor cursor_in,  List<Long> effects_dbid_list) {
@@ -667,10 +661,7 @@ public class KnowitDatabaseAccess {
 	   }
 	   selection += " ) ";
 	   
-	   if(effects_dbid_list.size() == 0) {
-		   return return_c;
-	   } else {	   
-		   return_c = queryBuilder.query(db,
+	   return_c = queryBuilder.query(db,
 		        	asColumnsToReturn,     // columns to return
 		        	selection,     // columns for the "where" clause
 		        	null,      // values for the "where" clause
@@ -680,7 +671,6 @@ public class KnowitDatabaseAccess {
 		   			);
 	   
 	       return return_c;
-	   }
 	}
 
 }

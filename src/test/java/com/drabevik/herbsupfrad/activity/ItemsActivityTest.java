@@ -209,4 +209,28 @@ public class ItemsActivityTest {
 		bring_to_front(effects);
 		assertEquals(all, listed(list, "effects_name"));
 	}
+
+	@Test
+	public void an_empty_hand_off_leaves_an_empty_list_that_still_sorts_and_filters() {
+		open(HerbSupActivity.class);
+		ActivityController<ItemsActivity> items = open(ItemsActivity.class);
+		ActivityController<SideEffectsActivity> effects = open(SideEffectsActivity.class);
+		ListView item_list = items.get().findViewById(R.id.items_listview);
+		ListView effect_list = effects.get().findViewById(R.id.effects_listview);
+		List<String> all_effects = listed(effect_list, "effects_name");
+
+		// Allspice has no side effects, and no item has "Incompatable with ulcers".
+		review(items.get(), "Allspice").findViewById(R.id.item_addchange_show_side_effects).performClick();
+		bring_to_front(effects);
+		assertEquals(0, effect_list.getAdapter().getCount());
+		effects.get().findViewById(R.id.effectslist_sorttoggle_button).performClick();
+		idle();
+		assertEquals(reversed(all_effects), listed(effect_list, "effects_name"));
+
+		shadowOf(effect_list).performItemClick(listed(effect_list, "effects_name").indexOf("Incompatable with ulcers"));
+		bring_to_front(items);
+		assertEquals(0, item_list.getAdapter().getCount());
+		click(items.get(), R.id.itemslist_showherbs_button);
+		assertEquals(query("SELECT item_name FROM table_items WHERE item_type = 0 ORDER BY item_name"), names(item_list));
+	}
 }

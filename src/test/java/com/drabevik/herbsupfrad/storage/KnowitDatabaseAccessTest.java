@@ -3,7 +3,6 @@ package com.drabevik.herbsupfrad.storage;
 import static com.drabevik.herbsupfrad.Screens.app;
 import static com.drabevik.herbsupfrad.Screens.query;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import android.database.Cursor;
@@ -56,11 +55,12 @@ public class KnowitDatabaseAccessTest {
 	}
 
 	@Test
-	public void a_handed_on_id_list_gives_each_row_once_by_name_and_an_empty_one_gives_no_cursor() {
+	public void a_handed_on_id_list_gives_each_row_once_by_name_and_an_empty_one_gives_no_rows() {
 		List<Long> items = Arrays.asList(id_of("Yarrow"), id_of("Basil"), id_of("Yarrow"));
 		assertEquals(Arrays.asList("Basil", "Yarrow"), names(
 				KnowitDatabaseAccess.fill_items_cursor_from_items_dbid_list(db(), null, items), "item_name"));
-		assertNull(KnowitDatabaseAccess.fill_items_cursor_from_items_dbid_list(db(), null, Collections.<Long>emptyList()));
+		assertEquals(Collections.emptyList(), names(KnowitDatabaseAccess.fill_items_cursor_from_items_dbid_list(
+				db(), null, Collections.<Long>emptyList()), "item_name"));
 
 		List<Long> effects = new ArrayList<Long>();
 		for (String id : query("SELECT _id FROM table_effects WHERE effects_name IN (?, ?) ORDER BY effects_name DESC",
@@ -69,6 +69,7 @@ public class KnowitDatabaseAccessTest {
 		}
 		assertEquals(Arrays.asList("Nausea may occur", "Skin rash may occur"), names(
 				KnowitDatabaseAccess.fill_effects_cursor_from_effects_dbid_list(db(), null, effects), "effects_name"));
-		assertNull(KnowitDatabaseAccess.fill_effects_cursor_from_effects_dbid_list(db(), null, Collections.<Long>emptyList()));
+		assertEquals(Collections.emptyList(), names(KnowitDatabaseAccess.fill_effects_cursor_from_effects_dbid_list(
+				db(), null, Collections.<Long>emptyList()), "effects_name"));
 	}
 }
