@@ -14,6 +14,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.Button;
@@ -43,8 +44,8 @@ public class ItemsActivityTest {
 		return listed(list, "item_name");
 	}
 
-	private static void click(ItemsActivity items, int id) {
-		items.findViewById(id).performClick();
+	private static void click(Activity screen, int id) {
+		screen.findViewById(id).performClick();
 		idle();
 	}
 
@@ -223,8 +224,7 @@ public class ItemsActivityTest {
 		review(items.get(), "Allspice").findViewById(R.id.item_addchange_show_side_effects).performClick();
 		bring_to_front(effects);
 		assertEquals(0, effect_list.getAdapter().getCount());
-		effects.get().findViewById(R.id.effectslist_sorttoggle_button).performClick();
-		idle();
+		click(effects.get(), R.id.effectslist_sorttoggle_button);
 		assertEquals(reversed(all_effects), listed(effect_list, "effects_name"));
 
 		shadowOf(effect_list).performItemClick(listed(effect_list, "effects_name").indexOf("Incompatable with ulcers"));
