@@ -42,6 +42,12 @@ public final class Screens {
 		return controller;
 	}
 
+	/** Touches a view of the screen and lets what it starts run. */
+	public static void click(Activity screen, int id) {
+		screen.findViewById(id).performClick();
+		idle();
+	}
+
 	/** Plays the real tab host's part: the tab that change_tab chose comes to the front again. */
 	public static void bring_to_front(ActivityController<?> tab) {
 		tab.pause().resume();

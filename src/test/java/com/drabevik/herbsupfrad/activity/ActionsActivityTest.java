@@ -1,6 +1,7 @@
 package com.drabevik.herbsupfrad.activity;
 
 import static com.drabevik.herbsupfrad.Screens.app;
+import static com.drabevik.herbsupfrad.Screens.click;
 import static com.drabevik.herbsupfrad.Screens.idle;
 import static com.drabevik.herbsupfrad.Screens.open;
 import static com.drabevik.herbsupfrad.Screens.string;
@@ -39,8 +40,7 @@ public class ActionsActivityTest {
 	private static final int WEBVIEW = 3;
 
 	private static Dialog press(ActionsActivity actions, int button) {
-		actions.findViewById(button).performClick();
-		idle();
+		click(actions, button);
 		return ShadowDialog.getLatestDialog();
 	}
 

@@ -1,6 +1,7 @@
 package com.drabevik.herbsupfrad.activity;
 
 import static com.drabevik.herbsupfrad.Screens.app;
+import static com.drabevik.herbsupfrad.Screens.click;
 import static com.drabevik.herbsupfrad.Screens.idle;
 import static com.drabevik.herbsupfrad.Screens.open;
 import static com.drabevik.herbsupfrad.Screens.string;
@@ -75,8 +76,7 @@ public class HerbSupIntroTest {
 
 		// Backing out of it and touching Continue brings it back and opens nothing.
 		disclaimer.cancel();
-		intro.findViewById(R.id.button_continue).performClick();
-		idle();
+		click(intro, R.id.button_continue);
 		assertTrue(disclaimer.isShowing());
 		assertNull(shadowOf(intro).getNextStartedActivity());
 
@@ -89,8 +89,7 @@ public class HerbSupIntroTest {
 		assertFalse(preferences().getDB1stRun());
 		assertEquals(string(R.string.creating_database_message), ShadowToast.getTextOfLatestToast());
 
-		intro.findViewById(R.id.button_disclaimer).performClick();
-		idle();
+		click(intro, R.id.button_disclaimer);
 		Dialog again = ShadowDialog.getLatestDialog();
 		assertTrue(again.isShowing());
 		Button agreed = again.findViewById(R.id.rr_goback);
@@ -114,8 +113,7 @@ public class HerbSupIntroTest {
 	public void continue_shows_the_interstitial_then_opens_the_tabs() throws Exception {
 		preferences().setAgreed(true);
 		HerbSupIntro intro = open(HerbSupIntro.class).get();
-		intro.findViewById(R.id.button_continue).performClick();
-		idle();
+		click(intro, R.id.button_continue);
 		Dialog interstitial = ShadowDialog.getLatestDialog();
 		assertTrue(interstitial.isShowing());
 		assertEquals(string(R.string.interstice_ad_title), shadowOf(interstitial).getTitle());

@@ -1,6 +1,7 @@
 package com.drabevik.herbsupfrad.activity;
 
 import static com.drabevik.herbsupfrad.Screens.bring_to_front;
+import static com.drabevik.herbsupfrad.Screens.click;
 import static com.drabevik.herbsupfrad.Screens.idle;
 import static com.drabevik.herbsupfrad.Screens.listed;
 import static com.drabevik.herbsupfrad.Screens.open;
@@ -44,8 +45,7 @@ public class IndicationsActivityTest {
 		TextView second = (TextView) list.getAdapter().getView(1, null, list);
 		assertEquals("2.  " + all.get(1), second.getText().toString());
 
-		sort.performClick();
-		idle();
+		click(indications, R.id.indicationslist_sorttoggle_button);
 		assertEquals("Sort Dsc", sort.getText().toString());
 		List<String> reversed = reversed(all);
 		assertEquals(reversed, names(list));
@@ -63,8 +63,7 @@ public class IndicationsActivityTest {
 		assertEquals(reversed, names(list));
 
 		search(box, "flu");
-		indications.findViewById(R.id.indications_listview_reset_to_full_list).performClick();
-		idle();
+		click(indications, R.id.indications_listview_reset_to_full_list);
 		assertEquals(all, names(list));
 		assertEquals("", box.getText().toString());
 		assertEquals("Sort Asc", sort.getText().toString());

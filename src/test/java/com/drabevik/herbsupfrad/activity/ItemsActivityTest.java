@@ -1,6 +1,7 @@
 package com.drabevik.herbsupfrad.activity;
 
 import static com.drabevik.herbsupfrad.Screens.bring_to_front;
+import static com.drabevik.herbsupfrad.Screens.click;
 import static com.drabevik.herbsupfrad.Screens.idle;
 import static com.drabevik.herbsupfrad.Screens.listed;
 import static com.drabevik.herbsupfrad.Screens.open;
@@ -14,7 +15,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.Button;
@@ -42,11 +42,6 @@ public class ItemsActivityTest {
 
 	private static List<String> names(ListView list) {
 		return listed(list, "item_name");
-	}
-
-	private static void click(Activity screen, int id) {
-		screen.findViewById(id).performClick();
-		idle();
 	}
 
 	private static Dialog review(ItemsActivity items, String name) {

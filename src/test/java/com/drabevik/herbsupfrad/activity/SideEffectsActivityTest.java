@@ -1,6 +1,7 @@
 package com.drabevik.herbsupfrad.activity;
 
 import static com.drabevik.herbsupfrad.Screens.bring_to_front;
+import static com.drabevik.herbsupfrad.Screens.click;
 import static com.drabevik.herbsupfrad.Screens.idle;
 import static com.drabevik.herbsupfrad.Screens.listed;
 import static com.drabevik.herbsupfrad.Screens.open;
@@ -44,8 +45,7 @@ public class SideEffectsActivityTest {
 		TextView first = (TextView) list.getAdapter().getView(0, null, list);
 		assertEquals("1.  " + all.get(0), first.getText().toString());
 
-		sort.performClick();
-		idle();
+		click(effects, R.id.effectslist_sorttoggle_button);
 		assertEquals("Sort Dsc", sort.getText().toString());
 		List<String> reversed = reversed(all);
 		assertEquals(reversed, names(list));
@@ -60,8 +60,7 @@ public class SideEffectsActivityTest {
 		assertEquals(reversed, names(list));
 
 		search(box, "blood");
-		effects.findViewById(R.id.effects_listview_reset_to_full_list).performClick();
-		idle();
+		click(effects, R.id.effects_listview_reset_to_full_list);
 		assertEquals(all, names(list));
 		assertEquals("", box.getText().toString());
 		assertEquals("Sort Asc", sort.getText().toString());
