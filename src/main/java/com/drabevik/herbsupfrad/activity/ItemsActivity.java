@@ -295,10 +295,11 @@ private KnowitApplication knowitApp;
         if (knowitApp.items_by_indication_list_is_available_to_process()) {
             System.out.println("=== on Resume === items_by_indication_list_is_available_to_process");
 
-            // These branches need items_cursor to be non-null, which holds once any earlier fill
-            // has run.
+            // A list can be handed on before this tab's first fill, so items_cursor may be null.
             stopManagingCursor(items_cursor);
-            items_cursor.close();
+            if (items_cursor != null) {
+                items_cursor.close();
+            }
 
             fill_items_list_from_indications_match_list(knowitApp.get_indication_items_match_list());
             knowitApp.set_items_by_indication_list_available_to_process(false);
@@ -307,7 +308,9 @@ private KnowitApplication knowitApp;
             System.out.println("=== on Resume === items_by_effect_list_is_available_to_process");
 
             stopManagingCursor(items_cursor);
-            items_cursor.close();
+            if (items_cursor != null) {
+                items_cursor.close();
+            }
             fill_items_list_from_effects_match_list(knowitApp.get_effect_items_match_list());
             knowitApp.set_items_by_effect_list_available_to_process(false);
             knowitApp.set_effect_items_match_list(null);
@@ -402,6 +405,8 @@ private KnowitApplication knowitApp;
             Button forget_changes = (Button)change_dialog.findViewById(R.id.item_addchange_goback_or_cancel);
             forget_changes.setOnClickListener(new OnClickListener() {
                 public void onClick(View v) {
+                    // The list's banner is the one to resume again once the dialog goes.
+                    adview_banner = (MobclixMMABannerXLAdView) findViewById(R.id.banner_adview_itemslist);
                     dismissDialog(ItemsActivity.DIALOG_ID_FOR_DISPLAY_ITEM);
                 }   
             });
@@ -460,8 +465,8 @@ private KnowitApplication knowitApp;
             // Look up the AdView as a resource.
             // talking about ads on the details screen of items being displayed
             adview_banner = (MobclixMMABannerXLAdView) change_dialog.findViewById(R.id.banner_adview_item_display);
-            // From here until the side effects button resets it, adview_banner refers to the
-            // banner inside the dialog.
+            // From here until the side effects or Go back button resets it, adview_banner refers
+            // to the banner inside the dialog.
             adview_banner.addMobclixAdViewListener(this_for_dialog_dismiss);
         } else if (id == DIALOG_ID_FOR_HERB_IMAGE_FULLSIZE) {
             ImageView item_fullview = (ImageView)full_image_dialog.findViewById(R.id.herb_fullsize_imageview);

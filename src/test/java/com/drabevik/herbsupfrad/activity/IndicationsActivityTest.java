@@ -91,4 +91,15 @@ public class IndicationsActivityTest {
 		bring_to_front(items);
 		assertEquals(all_items, listed(item_list, "item_name"));
 	}
+
+	@Test
+	public void an_indication_tapped_before_the_items_tab_first_opens_is_listed_there() {
+		open(HerbSupActivity.class);
+		ListView list = open(IndicationsActivity.class).get().findViewById(R.id.indications_listview);
+		shadowOf(list).performItemClick(names(list).indexOf("Insomnia"));
+		idle();
+
+		ListView item_list = open(ItemsActivity.class).get().findViewById(R.id.items_listview);
+		assertEquals(5, listed(item_list, "item_name").size());
+	}
 }
