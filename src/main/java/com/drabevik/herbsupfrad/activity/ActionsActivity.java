@@ -29,12 +29,15 @@ public class ActionsActivity extends Activity {
 
 	/**
 	 * Placeholder titles. Each button sets the matching field before showDialog, because
-	 * onCreateDialog reads it when building the dialog.
+	 * onCreateDialog and onPrepareDialog read it when showing the dialog.
 	 */
 	private String report_dialog_title_to_use_this_time = "Hey, set a title";
 	private String current_report_text_to_use = "Hey, provide some text";
 
 	private String email_dialog_title_to_use_this_time = "Hey, set a title";
+
+	/** The contact that the picker's spinner shows; it becomes the recipient only when used. */
+	private String contact_name_selected = null;
 
 	/**
 	 * A single shared instance. Each email button overwrites name, to and subject before showing
@@ -140,8 +143,8 @@ public class ActionsActivity extends Activity {
     	Dialog dialog_to_show;  // make sure we have something to return in any case
     	
     	// Android calls this only the first time an id is shown, or after removeDialog for it, and
-    	// then caches the dialog. Titles are set only here, so every close button calls
-    	// removeDialog, not dismissDialog, and the next showDialog picks up the current title.
+    	// then caches the dialog. The close buttons call removeDialog, not dismissDialog, and
+    	// onPrepareDialog sets the current title again for a dialog closed with the back key.
     	if ( id == DIALOG_ID_FOR_REPORT_DISPLAY ) {
     		report_dialog = new Dialog( this );
 	    	report_dialog.setContentView( R.layout.report_reader );
@@ -184,6 +187,7 @@ public class ActionsActivity extends Activity {
     protected void onPrepareDialog( int id , Dialog dialog ) {
     	Button this_button;
     	if ( id == DIALOG_ID_FOR_WEBVIEW ) {    		
+    		dialog.setTitle( webview_dialog_title_to_use_this_time );
     		WebView drabevik_webview = (WebView) webview_dialog.findViewById( R.id.drabevik_webview_page );
     		drabevik_webview.setBackgroundColor(0); // transparent background
     		// The page is loaded again on every showing, not once per dialog.
@@ -201,6 +205,7 @@ public class ActionsActivity extends Activity {
             drabevik_webview.scrollBy( 350 , 225 );
     	}
     	else if ( id == DIALOG_ID_FOR_REPORT_DISPLAY ) {    		
+    		dialog.setTitle( report_dialog_title_to_use_this_time );
     		TextView tv = (TextView) dialog.findViewById( R.id.rr_text );
     		tv.setText( current_report_text_to_use );
     	
@@ -215,6 +220,7 @@ public class ActionsActivity extends Activity {
     		
     	}
     	else if ( id == DIALOG_ID_FOR_EMAIL_COMPOSITION ) {
+    		dialog.setTitle( email_dialog_title_to_use_this_time );
     		EditText to_line = (EditText) dialog.findViewById( R.id.email_to_line );
     		EditText subject = (EditText) dialog.findViewById( R.id.email_subject_line );
     		EditText email_text = (EditText) dialog.findViewById( R.id.email_body_text );
@@ -282,15 +288,14 @@ public class ActionsActivity extends Activity {
     		array_adapter.setDropDownViewResource( android.R.layout.simple_spinner_dropdown_item );
     		contacts_spinner.setAdapter( array_adapter );
     		
-    		// A Spinner also reports its initial selection, so the first name can replace the
-    		// recipient even if the user picks nothing. The name shown is the map key, and the
-    		// address is looked up from it.
+    		// A Spinner also reports its initial selection, so the name is only kept here until
+    		// the user uses it. The name shown is the map key, and the address is looked up from it.
+    		contact_name_selected = null;
     		contacts_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
     		    public void onItemSelected( AdapterView<?> parent, View view, int position, long id) {
     		    	TextView child = (TextView) view;
     		        
-    		        individual_email_data.name = child.getText().toString();
-    		        individual_email_data.to = PhoneProviderAccess.contacts_name_to_email_address.get( individual_email_data.name );
+    		        contact_name_selected = child.getText().toString();
     		    }
 
     			public void onNothingSelected( AdapterView<?> arg0 ) {
@@ -303,14 +308,17 @@ public class ActionsActivity extends Activity {
             this_button.setOnClickListener(
             		new Button.OnClickListener() {			
             public void onClick( View v ) {
+            	if ( contact_name_selected != null ) {
+            		individual_email_data.name = contact_name_selected;
+            		individual_email_data.to = PhoneProviderAccess.contacts_name_to_email_address.get( individual_email_data.name );
+            	}
             	removeDialog( DIALOG_ID_FOR_CONTACT_SELECT ); 
             	showDialog( DIALOG_ID_FOR_EMAIL_COMPOSITION );
             }
            });     		
     		
     		
-            // Cancel also returns to the email dialog. A selection already reported by the spinner
-            // stays in individual_email_data.
+            // Cancel also returns to the email dialog, with the recipient it had.
             this_button = (Button) dialog.findViewById( R.id.contacts_selectorcreate_cancel );
             this_button.setOnClickListener(
             		new Button.OnClickListener() {			

@@ -98,7 +98,15 @@ public class ActionsActivityTest {
 		add_contact("Adam Birch", "adam@example.org");
 		ActionsActivity actions = open(ActionsActivity.class).get();
 
+		// Cancel keeps the recipient that the email had.
 		Dialog email = press(actions, R.id.tell_a_friend);
+		email.findViewById(R.id.email_composition_select_a_contact).performClick();
+		idle();
+		ShadowDialog.getLatestDialog().findViewById(R.id.contacts_selectorcreate_cancel).performClick();
+		idle();
+		email = ShadowDialog.getLatestDialog();
+		assertEquals(string(R.string.tell_a_friend_address), field(email, R.id.email_to_line));
+
 		email.findViewById(R.id.email_composition_select_a_contact).performClick();
 		idle();
 		Dialog contacts = ShadowDialog.getLatestDialog();
