@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -55,6 +56,10 @@ public class HerbSupIntro extends Activity implements MobclixAdViewListener {
 	MobclixMMABannerXLAdView adview_banner;
 	MobclixIABRectangleMAdView adview_rectangle;
 	ImageView promo_banner;
+	/** The wait of the latest Continue; it alone may launch the next screen. */
+	private Thread interstitial_wait = null;
+	/** Set when a pause cut a wait short, so that onResume starts it again. */
+	private boolean interstitial_wait_cut_short = false;
 	
 	/** Provides the entry screen for the application. */
     @Override
@@ -114,13 +119,27 @@ public class HerbSupIntro extends Activity implements MobclixAdViewListener {
     	if (adview_rectangle != null) {
     		adview_rectangle.getAd();
     	}
+    	if (interstitial_wait_cut_short) {
+    		interstitial_wait_cut_short = false;
+    		wait_on_another_thread_for_interstitial_ad();
+    	}
+	}
+
+	// Leaving the screen stops the wait, so nothing is launched after the user has gone.
+	@Override
+	protected void onPause() {
+		super.onPause();
+		if (interstitial_wait != null) {
+			interstitial_wait.interrupt();
+			interstitial_wait = null;
+			interstitial_wait_cut_short = true;
+		}
 	}
 
 	@Override
 	protected Dialog onCreateDialog(int id) {
-		// This runs only the first time an id is shown after creation or removeDialog. Titles are
-		// set only here, so callers use removeDialog on close, and the next showDialog then picks
-		// up the current title field.
+		// This runs only the first time an id is shown after creation or removeDialog. Callers
+		// use removeDialog on close, and the next showDialog then picks up the current title field.
 		if (id == DIALOG_ID_FOR_DISCLAIMER_AND_EULA_DISPLAY) {
 			report_dialog = new Dialog(this);
   		  	report_dialog.setContentView(R.layout.report_reader);
@@ -134,7 +153,12 @@ public class HerbSupIntro extends Activity implements MobclixAdViewListener {
 		} else if (id == DIALOG_ID_FOR_INTERSTITIAL_AD) {
   		  	interstitial_dialog = new Dialog(this);
   		  	interstitial_dialog.setTitle(R.string.interstice_ad_title);
-  		  	interstitial_dialog.setContentView(R.layout.toasty_splash_with_optional_message);
+  		  	// The splash view holds the rectangle ad requested in onCreate and onResume. A view
+  		  	// has one parent, so a rebuilt dialog first takes it from the last one.
+  		  	if (toasty_splash_view.getParent() != null) {
+  		  		((ViewGroup) toasty_splash_view.getParent()).removeView(toasty_splash_view);
+  		  	}
+  		  	interstitial_dialog.setContentView(toasty_splash_view);
   		  	return interstitial_dialog;
 		} else {
 			return super.onCreateDialog(id);
@@ -171,6 +195,8 @@ public class HerbSupIntro extends Activity implements MobclixAdViewListener {
 				}
 			});
 		} else if (id == DIALOG_ID_FOR_WEBVIEW) {
+			// A dialog closed with the back key is shown again as it was, so its title is set here.
+			webview_dialog.setTitle(webview_dialog_title_to_use);
 			// Setup the webview and reload the values that got inserted into the dialog during its initialization.
 			WebView drabevik_webview = (WebView) webview_dialog.findViewById(R.id.drabevik_webview_page);
 			// Colour 0 is fully transparent, so the dialog background shows through the page.
@@ -262,9 +288,13 @@ public class HerbSupIntro extends Activity implements MobclixAdViewListener {
 	}
 	
 	private void wait_on_another_thread_for_interstitial_ad() {
-		// Each round sleeps 1700 ms. Rounds 1 to 4 continue, and round 5 (about 8500 ms) launches
-		// the next screen and breaks. An exception is logged and also ends the loop, without
+		// Each round sleeps 1700 ms. Rounds 1 to 4 continue, and round 5 (about 8500 ms) has the UI
+		// thread launch the next screen and breaks. An exception, such as the interrupt of a wait
+		// that a new Continue or a pause replaces, is logged and also ends the loop, without
 		// launching. The bound of 10 is never reached.
+		if (interstitial_wait != null) {
+			interstitial_wait.interrupt();
+		}
 		Thread t = new Thread() {
 			@Override
 			public void run() {
@@ -277,7 +307,16 @@ public class HerbSupIntro extends Activity implements MobclixAdViewListener {
 						if (count <= 4) {
 							continue;
 						}
-						start_application_planit_step2();
+						final Thread this_wait = this;
+						runOnUiThread(new Runnable() {
+							@Override
+							public void run() {
+								if (interstitial_wait == this_wait) {
+									interstitial_wait = null;
+									start_application_planit_step2();
+								}
+							}
+						});
 					} catch (Exception e) {
 						Log.e("Exception during wait on interstitial.", "", e);
 					}
@@ -286,6 +325,7 @@ public class HerbSupIntro extends Activity implements MobclixAdViewListener {
 			}
 		};
 
+		interstitial_wait = t;
 		t.start();
 	}
  	

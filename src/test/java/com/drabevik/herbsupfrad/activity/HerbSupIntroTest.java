@@ -26,6 +26,7 @@ import com.drabevik.herbsupfrad.storage.DrabevikPreferences;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -117,19 +118,44 @@ public class HerbSupIntroTest {
 		Dialog interstitial = ShadowDialog.getLatestDialog();
 		assertTrue(interstitial.isShowing());
 		assertEquals(string(R.string.interstice_ad_title), shadowOf(interstitial).getTitle());
+		// Backing out of it and touching Continue again still opens the tabs just once.
+		interstitial.cancel();
+		click(intro, R.id.button_continue);
 
 		long started = System.currentTimeMillis();
+		Intent next = next_screen(intro);
+		long waited = System.currentTimeMillis() - started;
+		assertTrue("waited " + waited + " ms", waited >= 8000);
+		assertEquals(HerbSupActivity.class.getName(), next.getComponent().getClassName());
+		idle();
+		assertNull(shadowOf(intro).getDialogById(INTERSTITIAL));
+		Thread.sleep(1000);
+		idle();
+		assertNull(shadowOf(intro).getNextStartedActivity());
+	}
+
+	@Test(timeout = 40000)
+	public void leaving_during_the_wait_opens_nothing_until_the_home_screen_is_back() throws Exception {
+		preferences().setAgreed(true);
+		ActivityController<HerbSupIntro> home = open(HerbSupIntro.class);
+		click(home.get(), R.id.button_continue);
+		home.pause();
+		Thread.sleep(9000);
+		idle();
+		assertNull(shadowOf(home.get()).getNextStartedActivity());
+
+		home.resume();
+		assertEquals(HerbSupActivity.class.getName(), next_screen(home.get()).getComponent().getClassName());
+	}
+
+	private static Intent next_screen(HerbSupIntro intro) throws InterruptedException {
 		Intent next = null;
 		while (next == null) {
 			Thread.sleep(100);
 			idle();
 			next = shadowOf(intro).getNextStartedActivity();
 		}
-		long waited = System.currentTimeMillis() - started;
-		assertTrue("waited " + waited + " ms", waited >= 8000);
-		assertEquals(HerbSupActivity.class.getName(), next.getComponent().getClassName());
-		idle();
-		assertNull(shadowOf(intro).getDialogById(INTERSTITIAL));
+		return next;
 	}
 
 	@Test
