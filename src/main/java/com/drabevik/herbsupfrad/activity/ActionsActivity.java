@@ -279,9 +279,9 @@ public class ActionsActivity extends Activity {
     		
     		Spinner contacts_spinner = (Spinner) dialog.findViewById( R.id.contacts_available_spinner );
     		
-    		// toArray fills this array in place only when current_contacts_count is at least the
-    		// number of keys in the map.
-    		String[] contact_names = new String[ PhoneProviderAccess.current_contacts_count ];
+    		// The map holds one key per name, so contacts that share a name take one entry and the
+    		// array is sized to the map, leaving no empty entry for the spinner to show.
+    		String[] contact_names = new String[ PhoneProviderAccess.contacts_name_to_email_address.size() ];
     		PhoneProviderAccess.contacts_name_to_email_address.keySet().toArray( contact_names );
     		
     		ArrayAdapter<String> array_adapter = new ArrayAdapter<String>( this , android.R.layout.simple_spinner_item , contact_names );  

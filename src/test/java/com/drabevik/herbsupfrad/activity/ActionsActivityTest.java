@@ -96,6 +96,8 @@ public class ActionsActivityTest {
 		Robolectric.setupContentProvider(ContactsProviderStandIn.class, Contacts.AUTHORITY);
 		add_contact("Zoe Quill", "zoe@example.org");
 		add_contact("Adam Birch", "adam@example.org");
+		// A second contact under the same name is listed once.
+		add_contact("Adam Birch", "adam@example.org");
 		ActionsActivity actions = open(ActionsActivity.class).get();
 
 		// Cancel keeps the recipient that the email had.
