@@ -292,15 +292,14 @@ private KnowitApplication knowitApp;
         // the flag is cleared and the list set to null, so later resumes fall back to the standard
         // fill. If both flags are set, the indication list wins and the effect list waits for the
         // next resume.
-        stopManagingCursor(items_cursor);
-        // Every fill below starts from here. Before this tab's first fill no cursor has been
-        // filled yet, even when a list was handed on, so items_cursor can still be null.
-        if (items_cursor != null) {  // can it be null?
-            items_cursor.close();  
-        }
-
         if (knowitApp.items_by_indication_list_is_available_to_process()) {
             System.out.println("=== on Resume === items_by_indication_list_is_available_to_process");
+
+            // A list can be handed on before this tab's first fill, so items_cursor may be null.
+            stopManagingCursor(items_cursor);
+            if (items_cursor != null) {
+                items_cursor.close();
+            }
 
             fill_items_list_from_indications_match_list(knowitApp.get_indication_items_match_list());
             knowitApp.set_items_by_indication_list_available_to_process(false);
@@ -308,12 +307,23 @@ private KnowitApplication knowitApp;
         } else if (knowitApp.items_by_effect_list_is_available_to_process()) {
             System.out.println("=== on Resume === items_by_effect_list_is_available_to_process");
 
+            stopManagingCursor(items_cursor);
+            if (items_cursor != null) {
+                items_cursor.close();
+            }
             fill_items_list_from_effects_match_list(knowitApp.get_effect_items_match_list());
             knowitApp.set_items_by_effect_list_available_to_process(false);
             knowitApp.set_effect_items_match_list(null);
         } else {
             System.out.println("=== on Resume === Standard items cursor fill ");
 
+            stopManagingCursor(items_cursor);
+            // On the first resume no cursor has been filled yet, so items_cursor can still be null
+            // here.
+            if (items_cursor != null) {  // can it be null?
+                items_cursor.close();  
+            }
+                
             fill_items_list_and_setup();
         }
 
