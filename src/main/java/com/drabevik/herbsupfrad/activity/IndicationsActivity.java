@@ -176,7 +176,7 @@ public class IndicationsActivity extends Activity implements MobclixAdViewListen
 		((KnowitApplication) knowitApp).set_indication_items_match_list(indicated_items_dbids);
 		( (KnowitApplication) knowitApp).set_items_by_indication_list_available_to_process(true);
 		
-		HerbSupActivity.change_tab("Items");
+		HerbSupActivity.change_tab(HerbSupActivity.TAB_ITEMS);
 	}
 
 	private class IndicationsCursorAdapterWrapper extends CursorAdapter {

@@ -586,7 +586,7 @@ private KnowitApplication knowitApp;
         knowitApp.set_item_effects_match_list(items_effects_dbids);
         knowitApp.set_effects_by_item_list_available_to_process(true);
         // change tab to effects
-        HerbSupActivity.change_tab("SideEffects");
+        HerbSupActivity.change_tab(HerbSupActivity.TAB_SIDEEFFECTS);
     }
 
 

@@ -311,9 +311,7 @@ public class SideEffectsActivity extends Activity implements MobclixAdViewListen
 		// ready and switch to the items tab...
 		knowitApp.set_effect_items_match_list( effects_items_dbids );
 		knowitApp.set_items_by_effect_list_available_to_process( true );
-		// The tab is chosen by the label "Items", which must match the label the host activity
-		// registers.
-		HerbSupActivity.change_tab( "Items" );
+		HerbSupActivity.change_tab( HerbSupActivity.TAB_ITEMS );
 	}
 	
 	// nested class for CursorAdapter
