@@ -343,23 +343,22 @@ private KnowitApplication knowitApp;
 
     @Override 
     protected Dialog onCreateDialog(int id) {
-        // This local shadows the field of the same name. Only the field this.change_dialog is
-        // kept, and onPrepareDialog reads the field rather than its dialog argument. The display
-        // dialog must therefore always be created through this method first.
-        Dialog change_dialog;
+        // onPrepareDialog reads the field change_dialog rather than its dialog argument, so the
+        // display dialog must always be created through this method first.
+        Dialog dialog_to_show;
         if (id == DIALOG_ID_FOR_DISPLAY_ITEM) {
-            change_dialog = this.change_dialog = new Dialog(this);
-            this.change_dialog.setTitle(R.string.review_an_item);
-            this.change_dialog.setContentView(R.layout.item_add_change_entry);
+            dialog_to_show = change_dialog = new Dialog(this);
+            change_dialog.setTitle(R.string.review_an_item);
+            change_dialog.setContentView(R.layout.item_add_change_entry);
         } else if (id == DIALOG_ID_FOR_HERB_IMAGE_FULLSIZE) {
-            change_dialog = full_image_dialog = new Dialog(this);
+            dialog_to_show = full_image_dialog = new Dialog(this);
             full_image_dialog.setTitle(R.string.closer_view);
             full_image_dialog.setContentView(R.layout.herb_image_fullsize);
         } else {
-            change_dialog = super.onCreateDialog(id);
+            dialog_to_show = super.onCreateDialog(id);
         }
         
-        return change_dialog;
+        return dialog_to_show;
     }
     
     @Override
