@@ -82,7 +82,7 @@ public class HerbSupIntro extends Activity implements MobclixAdViewListener {
         
         
         // Get the stored preferences to check that the EULA and disclaimer get agreed to.
-        preferences = ((KnowitApplication) knowitApp).get_drabevik_preferences();
+        preferences = knowitApp.get_drabevik_preferences();
         // The disclaimer comes up on every launch until it is agreed to. The continue button
         // checks the same flag again.
         if (preferences.getAgreed() != true) {

@@ -132,7 +132,7 @@ public class IndicationsActivity extends Activity implements MobclixAdViewListen
 	private void fill_indications_list_and_setup() {
 		// Every rebuild makes a new adapter and click listener. The cursor passed in is the
 		// previous one, which is null after a reset or toggle.
-		indications_cursor = KnowitDatabaseAccess.fill_indications_cursor(((KnowitApplication) knowitApp).get_database_helper().getWritableDatabase(), indications_cursor, indications_hidden, indications_sort, indications_search);
+		indications_cursor = KnowitDatabaseAccess.fill_indications_cursor(knowitApp.get_database_helper().getWritableDatabase(), indications_cursor, indications_hidden, indications_sort, indications_search);
 		// A managed cursor follows the activity lifecycle until stopManagingCursor is called.
 		startManagingCursor(indications_cursor);
 		ListAdapter indications_adapter = new IndicationsCursorAdapterWrapper(indications_cursor);
@@ -155,7 +155,7 @@ public class IndicationsActivity extends Activity implements MobclixAdViewListen
 		// Get a list of indication ids (indication provided by "position" parameter) AND
 		// item ids (item id column).
 		Cursor indication_item_cursor_temp = null;
-		indication_item_cursor_temp = KnowitDatabaseAccess.fill_indication_item_cursor_by_indication_id(((KnowitApplication) knowitApp).get_database_helper().getWritableDatabase(), indication_item_cursor_temp, indication_dbid);
+		indication_item_cursor_temp = KnowitDatabaseAccess.fill_indication_item_cursor_by_indication_id(knowitApp.get_database_helper().getWritableDatabase(), indication_item_cursor_temp, indication_dbid);
 		
 		// Get a list of the needed item db ids.
 		ArrayList<Long> indicated_items_dbids = new ArrayList<Long>();
@@ -173,8 +173,8 @@ public class IndicationsActivity extends Activity implements MobclixAdViewListen
 		// Setup the data inside the KnowitApplication object (so that it persists while
 		// changing interfaces) in such a way that items can look it up and behave 
 		// accordingly.
-		((KnowitApplication) knowitApp).set_indication_items_match_list(indicated_items_dbids);
-		( (KnowitApplication) knowitApp).set_items_by_indication_list_available_to_process(true);
+		knowitApp.set_indication_items_match_list(indicated_items_dbids);
+		knowitApp.set_items_by_indication_list_available_to_process(true);
 		
 		HerbSupActivity.change_tab(HerbSupActivity.TAB_ITEMS);
 	}
