@@ -420,14 +420,12 @@ public class KnowitDatabaseAccess {
 	   // The ids are longs appended as digits, so no quoting or binding is needed. For example,
 	   // [12, 5, 40] gives " _id IN ( 12, 5, 40 ) ".
 	   String selection = " " + KnowitDatabase.Items._ID + " IN ( ";
-	   int position = 0; 
 	   while(iter.hasNext() == true) {
 		long dbid = iter.next().longValue();
 		selection += dbid;
 		if(iter.hasNext() == true) {
 		   selection += ", ";
 		}
-		position++;
 	   }
 	   selection += " ) ";
 	   
@@ -650,14 +648,12 @@ public class KnowitDatabaseAccess {
 	   // builds " _id IN ( a, b, c ) " from the ids
 	   Iterator<Long> iter = effects_dbid_list.iterator();
 	   String selection = " " + KnowitDatabase.Effects._ID + " IN ( ";
-	   int position = 0; 
 	   while(iter.hasNext() == true) {
 		long dbid = iter.next().longValue();
 		selection += dbid;
 		if(iter.hasNext() == true) {
 		   selection += ", ";
 		}
-		position++;
 	   }
 	   selection += " ) ";
 	   
