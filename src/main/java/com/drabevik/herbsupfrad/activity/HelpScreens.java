@@ -29,7 +29,7 @@ public class HelpScreens extends Activity implements MobclixAdViewListener {
 	 * Number of the page now shown, 1 to 13, read by the next and back switches to pick the
 	 * neighbouring page. It stays zero only until onCreate sets it.
 	 */
-	private int next_test = 0;
+	private int current_help_page = 0;
 	/**
 	 * Added after the overflow text on every page, even when there is no overflow text.
 	 */
@@ -49,10 +49,10 @@ public class HelpScreens extends Activity implements MobclixAdViewListener {
         
         // Set up a reference to the help screen shot.
         help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
-        // This image and next_test = 1 must name the same page, or the first next or back press
+        // This image and current_help_page = 1 must name the same page, or the first next or back press
         // skips or repeats a page.
         help_screenshot.setImageResource(R.drawable.hotshelp01);
-        next_test = 1;
+        current_help_page = 1;
         
         // Get access to the help text views.
         help_text1 = (TextView)findViewById(R.id.help_text);
@@ -184,104 +184,104 @@ public class HelpScreens extends Activity implements MobclixAdViewListener {
 	
 	private void show_next_screenshot() {
 		// Moves forward one page, with page 13 wrapping to 1 and any value outside 1 to 13 going
-		// to page 1. In each case the drawable, next_test and string number must match the same
+		// to page 1. In each case the drawable, current_help_page and string number must match the same
 		// page.
-		switch (next_test) {
+		switch (current_help_page) {
 			case 1:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp02);
-				next_test = 2;
+				current_help_page = 2;
 		        text_in_full = this.getResources().getText(R.string.help_text02).toString();
 		        break_out_overflow_text();
 				break;
 			case 2:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp03);
-				next_test = 3;
+				current_help_page = 3;
 		        text_in_full = this.getResources().getText(R.string.help_text03).toString();
 		        break_out_overflow_text();
 				break;
 			case 3:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp04);
-				next_test = 4;
+				current_help_page = 4;
 		        text_in_full = this.getResources().getText(R.string.help_text04).toString();
 		        break_out_overflow_text();
 				break;
 			case 4:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp05);
-				next_test = 5;
+				current_help_page = 5;
 		        text_in_full = this.getResources().getText(R.string.help_text05).toString();
 		        break_out_overflow_text();
 				break;
 			case 5:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp06);
-				next_test = 6;
+				current_help_page = 6;
 		        text_in_full = this.getResources().getText(R.string.help_text06).toString();
 		        break_out_overflow_text();
 				break;
 			case 6:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp07);
-				next_test = 7;
+				current_help_page = 7;
 		        text_in_full = this.getResources().getText(R.string.help_text07).toString();
 		        break_out_overflow_text();
 				break;
 			case 7:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp08);
-				next_test = 8;
+				current_help_page = 8;
 		        text_in_full = this.getResources().getText(R.string.help_text08).toString();
 		        break_out_overflow_text();
 				break;
 			case 8:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp09);
-				next_test = 9;
+				current_help_page = 9;
 		        text_in_full = this.getResources().getText(R.string.help_text09).toString();
 		        break_out_overflow_text();
 				break;
 			case 9:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp10);
-				next_test = 10;
+				current_help_page = 10;
 		        text_in_full = this.getResources().getText(R.string.help_text10).toString();
 		        break_out_overflow_text();
 				break;
 			case 10:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp11);
-				next_test = 11;
+				current_help_page = 11;
 		        text_in_full = this.getResources().getText(R.string.help_text11).toString();
 		        break_out_overflow_text();
 				break;
 			case 11:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp12);
-				next_test = 12;
+				current_help_page = 12;
 		        text_in_full = this.getResources().getText(R.string.help_text12).toString();
 		        break_out_overflow_text();
 				break;
 			case 12:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp13);
-				next_test = 13;
+				current_help_page = 13;
 		        text_in_full = this.getResources().getText(R.string.help_text13).toString();
 		        break_out_overflow_text();
 				break;
 			case 13:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp01);
-				next_test = 1;
+				current_help_page = 1;
 		        text_in_full = this.getResources().getText(R.string.help_text01).toString();
 		        break_out_overflow_text();
 				break;
 			default:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp01);
-				next_test = 1;
+				current_help_page = 1;
 		        text_in_full = this.getResources().getText(R.string.help_text01).toString();
 		        break_out_overflow_text();
 				break;	
@@ -290,103 +290,103 @@ public class HelpScreens extends Activity implements MobclixAdViewListener {
 	
 	private void show_previous_screenshot() {
 		// Moves back one page, with page 1 wrapping to 13 and out of range values going to page 1.
-		// Each case must keep drawable, next_test and string number matched.
-		switch (next_test) {
+		// Each case must keep drawable, current_help_page and string number matched.
+		switch (current_help_page) {
 			case 13:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp12);
-				next_test = 12;
+				current_help_page = 12;
 		        text_in_full = this.getResources().getText(R.string.help_text12).toString();
 		        break_out_overflow_text();
 				break;
 			case 12:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp11);
-				next_test = 11;
+				current_help_page = 11;
 		        text_in_full = this.getResources().getText(R.string.help_text11).toString();
 		        break_out_overflow_text();
 				break;
 			case 11:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp10);
-				next_test = 10;
+				current_help_page = 10;
 		        text_in_full = this.getResources().getText(R.string.help_text10).toString();
 		        break_out_overflow_text();
 				break;
 			case 10:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp09);
-				next_test = 9;
+				current_help_page = 9;
 		        text_in_full = this.getResources().getText(R.string.help_text09).toString();
 		        break_out_overflow_text();
 				break;
 			case 9:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp08);
-				next_test = 8;
+				current_help_page = 8;
 		        text_in_full = this.getResources().getText(R.string.help_text08).toString();
 		        break_out_overflow_text();
 				break;
 			case 8:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp07);
-				next_test = 7;
+				current_help_page = 7;
 		        text_in_full = this.getResources().getText(R.string.help_text07).toString();
 		        break_out_overflow_text();
 				break;
 			case 7:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp06);
-				next_test = 6;
+				current_help_page = 6;
 		        text_in_full = this.getResources().getText(R.string.help_text06).toString();
 		        break_out_overflow_text();
 				break;
 			case 6:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp05);
-				next_test = 5;
+				current_help_page = 5;
 		        text_in_full = this.getResources().getText(R.string.help_text05).toString();
 		        break_out_overflow_text();
 				break;
 			case 5:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp04);
-				next_test = 4;
+				current_help_page = 4;
 		        text_in_full = this.getResources().getText(R.string.help_text04).toString();
 		        break_out_overflow_text();
 				break;
 			case 4:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp03);
-				next_test = 3;
+				current_help_page = 3;
 		        text_in_full = this.getResources().getText(R.string.help_text03).toString();
 		        break_out_overflow_text();
 				break;
 			case 3:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp02);
-				next_test = 2;
+				current_help_page = 2;
 		        text_in_full = this.getResources().getText(R.string.help_text02).toString();
 		        break_out_overflow_text();
 				break;
 			case 2:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp01);
-				next_test = 1;
+				current_help_page = 1;
 		        text_in_full = this.getResources().getText(R.string.help_text01).toString();
 		        break_out_overflow_text();
 				break;
 			case 1:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp13);
-				next_test = 13;
+				current_help_page = 13;
 		        text_in_full = this.getResources().getText(R.string.help_text13).toString();
 		        break_out_overflow_text();
 				break;
 			default:
 				help_screenshot = (ImageView)findViewById(R.id.help_screenshot);
 		        help_screenshot.setImageResource(R.drawable.hotshelp01);
-				next_test = 1;
+				current_help_page = 1;
 		        text_in_full = this.getResources().getText(R.string.help_text01).toString();
 		        break_out_overflow_text();
 				break;	
